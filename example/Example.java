@@ -8,7 +8,7 @@ import io.ralsato.eveli.userprofile.client.api.model.ImmutableUserProfileTransac
 import io.ralsato.eveli.userprofile.client.api.model.UserProfileCommand;
 import io.ralsato.eveli.userprofile.client.api.model.UserProfileTransaction;
 
-/** Builds a transaction, writes it as JSON and reads a command as a client sends it. */
+/** Builds a transaction, writes it as JSON and reads it back, and reads a command as a client sends it. */
 public class Example {
   public static void main(String[] args) throws Exception {
     ObjectMapper mapper = new ObjectMapper().registerModule(new JavaTimeModule());
@@ -26,6 +26,8 @@ public class Example {
         .build();
     String written = mapper.writerWithDefaultPrettyPrinter().writeValueAsString(transaction);
     System.out.println("Wrote transaction:\n" + written);
+    UserProfileTransaction readBack = mapper.readValue(written, UserProfileTransaction.class);
+    System.out.println("Read it back: " + readBack + "\n  equal to what was written: " + readBack.equals(transaction));
 
     String clientJson = "{\"commandType\":\"ChangeUserDetailsLastName\",\"id\":\"user-1\",\"lastName\":\"King\"}";
     UserProfileCommand read = mapper.readValue(clientJson, UserProfileCommand.class);

@@ -20,7 +20,7 @@ import org.immutables.value.Value;
  * The "commandType" JSON property picks the concrete type; "UpsertUiSettings" is the only
  * registered name.
  */
-@JsonTypeInfo(use = Id.NAME, include = As.PROPERTY, property = "commandType")
+@JsonTypeInfo(use = Id.NAME, include = As.EXISTING_PROPERTY, property = "commandType")
 @JsonSubTypes({ @Type(value = ImmutableUpsertUiSettings.class, name = "UpsertUiSettings") })
 public interface UiSettingsCommand extends Serializable {
   String getUserId();  
@@ -33,7 +33,7 @@ public interface UiSettingsCommand extends Serializable {
   }
 
   // Repeated so fields declared as UiSettingsUpdateCommand deserialize by the same property.
-  @JsonTypeInfo(use = Id.NAME, include = As.PROPERTY, property = "commandType")
+  @JsonTypeInfo(use = Id.NAME, include = As.EXISTING_PROPERTY, property = "commandType")
   @JsonSubTypes({ @Type(value = ImmutableUpsertUiSettings.class, name = "UpsertUiSettings") })  
   public interface UiSettingsUpdateCommand extends UiSettingsCommand {}
   

@@ -21,7 +21,7 @@ import org.immutables.value.Value;
  * The "commandType" JSON property picks the concrete type; the registered names are the
  * command interfaces' names.
  */
-@JsonTypeInfo(use = Id.NAME, include = As.PROPERTY, property = "commandType")
+@JsonTypeInfo(use = Id.NAME, include = As.EXISTING_PROPERTY, property = "commandType")
 @JsonSubTypes({
   @Type(value = ImmutableCreateUserProfile.class, name = "CreateUserProfile"),
   @Type(value = ImmutableUpsertUserProfile.class, name = "UpsertUserProfile"),
@@ -49,7 +49,7 @@ public interface UserProfileCommand extends Serializable {
 
   // Repeated so fields declared as UserProfileUpdateCommand deserialize by the same property;
   // CreateUserProfile is not an update.
-  @JsonTypeInfo(use = Id.NAME, include = As.PROPERTY, property = "commandType")
+  @JsonTypeInfo(use = Id.NAME, include = As.EXISTING_PROPERTY, property = "commandType")
   @JsonSubTypes({
     @Type(value = ImmutableUpsertUserProfile.class, name = "UpsertUserProfile"),
     @Type(value = ImmutableArchiveUserProfile.class, name = "ArchiveUserProfile"),

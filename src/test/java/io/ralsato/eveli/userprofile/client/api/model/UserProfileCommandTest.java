@@ -63,12 +63,23 @@ class UserProfileCommandTest {
   }
 
   @Test
-  void transactionIsReadFromAndWrittenToJson() throws Exception {
-    String commands = String.join(",", clientCommands().keySet());
-    UserProfileTransaction read =
-        MAPPER.readValue(json("{'id':'t1','commands':[" + commands + "]}"), UserProfileTransaction.class);
-    assertEquals(ImmutableUserProfileTransaction.builder().id("t1").addAllCommands(clientCommands().values()).build(), read);
-    assertTrue(MAPPER.writeValueAsString(read).contains(json("'newEmail':'ada@lovelace.org'")));
+  void writtenCommandsHoldCommandTypeOnceAndReadBackEqual() throws Exception {
+    Map<Object, Class<?>> commands = new LinkedHashMap<>();
+    clientCommands().values().forEach(command -> commands.put(command, UserProfileCommand.class));
+    commands.put(ImmutableUpsertUiSettings.builder().userId("u1").settingsId("tasks").build(), UiSettingsCommand.class);
+    for (Map.Entry<Object, Class<?>> command : commands.entrySet()) {
+      String json = MAPPER.writeValueAsString(command.getKey());
+      assertEquals(2, json.split("\"commandType\"", -1).length, json);
+      assertEquals(command.getKey(), MAPPER.readValue(json, command.getValue()), json);
+    }
+  }
+
+  @Test
+  void transactionIsWrittenAndReadBack() throws Exception {
+    UserProfileTransaction transaction =
+        ImmutableUserProfileTransaction.builder().id("t1").addAllCommands(clientCommands().values()).build();
+    String json = MAPPER.writeValueAsString(transaction);
+    assertEquals(transaction, MAPPER.readValue(json, UserProfileTransaction.class), json);
   }
 
   @Test
