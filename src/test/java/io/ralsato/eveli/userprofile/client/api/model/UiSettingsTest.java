@@ -24,12 +24,12 @@ class UiSettingsTest {
 
   @Test
   void upsertIsReadByItsCommandType() throws Exception {
-    String json = "{'commandType':'UpsertUiSettings','userId':'u1','settingsId':'tasks',"
+    String json = UserProfileCommandTest.json("{'commandType':'UpsertUiSettings','userId':'u1','settingsId':'tasks',"
         + "'config':[{'dataId':'pageSize','value':'50'}],"
-        + "'visibility':[{'dataId':'dueDate','label':'Due date','enabled':false}]}";
+        + "'visibility':[{'dataId':'dueDate','label':'Due date','enabled':false}]}");
     UiSettingsCommand expected = ImmutableUpsertUiSettings.builder().userId("u1").settingsId("tasks")
         .addConfig(PAGE_SIZE).addVisibility(DUE_DATE).build();
-    assertEquals(expected, MAPPER.readValue(json.replace('\'', '"'), UiSettingsCommand.class));
-    assertEquals(expected, MAPPER.readValue(json.replace('\'', '"'), UiSettingsUpdateCommand.class));
+    assertEquals(expected, MAPPER.readValue(json, UiSettingsCommand.class));
+    assertEquals(expected, MAPPER.readValue(json, UiSettingsUpdateCommand.class));
   }
 }
