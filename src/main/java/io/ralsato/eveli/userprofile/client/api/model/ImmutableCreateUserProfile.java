@@ -770,7 +770,8 @@ public final class ImmutableCreateUserProfile
 
     /**
      * Fill a builder with attribute values from the provided {@code UserProfileCommand} instance.
-     * Regular attribute values will be replaced with those from the given instance.
+     * Regular attribute values will be replaced with those from the given instance,
+     * except a {@code commandType} other than {@code CreateUserProfile}, which is not copied.
      * Absent optional values will not replace present values.
      * @param instance The instance from which to copy values
      * @return {@code this} builder for use in a chained invocation
@@ -836,7 +837,8 @@ public final class ImmutableCreateUserProfile
       }
       if (object instanceof UserProfileCommand) {
         UserProfileCommand instance = (UserProfileCommand) object;
-        if ((bits & 0x1L) == 0) {
+        // Another command type's commandType would make this create read back as that command.
+        if ((bits & 0x1L) == 0 && instance.getCommandType() == UserProfileCommand.UserProfileCommandType.CreateUserProfile) {
           commandType(instance.getCommandType());
           bits |= 0x1L;
         }

@@ -86,6 +86,9 @@ class UserProfileCommandTest {
   void commandRules() throws Exception {
     assertEquals(UserProfileCommandType.CreateUserProfile,
         ImmutableCreateUserProfile.builder().id("p1").email("ada@example.com").build().getCommandType());
+    ImmutableCreateUserProfile fromUpsert = ImmutableCreateUserProfile.builder()
+        .from((UserProfileCommand) ImmutableUpsertUserProfile.builder().id("p1").email("a@b.c").build()).email("a@b.c").build();
+    assertEquals(fromUpsert, MAPPER.readValue(MAPPER.writeValueAsString(fromUpsert), UserProfileCommand.class));
 
     String create = json("{'commandType':'CreateUserProfile','id':'p1','email':'ada@example.com'}");
     assertThrows(InvalidTypeIdException.class, () -> MAPPER.readValue(create, UserProfileUpdateCommand.class));
